@@ -1,4 +1,4 @@
-// Bukkit API stand-in, with the server's part.
+// Bukkit API and server stand-in.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 import lombok.Getter;
+import lombok.SneakyThrows;
 
 public class Bukkit {
 	@Getter
@@ -23,7 +24,8 @@ public class Bukkit {
 
 	public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(title, new ItemStack[size]); }
 
-	public static Player play(Player player, String... words) throws Exception {
+	@SneakyThrows
+	public static Player play(Player player, String... words) {
 		if (plugin == null) {
 			plugin = (JavaPlugin) Class.forName(new Yaml().<Map<String, String>>load(Bukkit.class.getResourceAsStream("/plugin.yml")).get("main")).newInstance();
 			plugin.onEnable();
@@ -35,7 +37,7 @@ public class Bukkit {
 		return player;
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		System.out.println(play(new Player(args[0]), Arrays.copyOfRange(args, 1, args.length)));
 	}
 

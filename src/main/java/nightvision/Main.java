@@ -44,6 +44,7 @@ public class Main extends JavaPlugin implements Listener {
 			
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if (command.getName().equalsIgnoreCase("nightvision")) {
+			if (!(sender instanceof Player)) return false;
 			Player p = (Player) sender;	
 			// Operators get the menu even without nv.use.
 			if (!sender.hasPermission("nv.use") && !sender.isOp()) {
@@ -68,7 +69,7 @@ public class Main extends JavaPlugin implements Listener {
 							}
 			}
 		
-		return false;
+		return true;
 		}
 					
 			/**
