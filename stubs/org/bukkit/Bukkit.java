@@ -31,7 +31,7 @@ public class Bukkit {
 			plugin.onEnable();
 		}
 		for (String word : words) {
-			if (word.startsWith("/")) plugin.getCommand(word.substring(1)).execute(player, word.substring(1));
+			if (word.startsWith("/")) plugin.getCommand(word.substring(1)).execute(player);
 			else pluginManager.callEvent(new InventoryClickEvent(player, player.getOpen().getItems()[Integer.parseInt(word)]));
 		}
 		return player;

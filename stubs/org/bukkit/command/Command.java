@@ -10,5 +10,5 @@ public class Command {
 	private final String name;
 	private JavaPlugin executor;
 
-	public boolean execute(CommandSender sender, String label) { return executor.onCommand(sender, this, label, new String[0]); }
+	public boolean execute(CommandSender sender) { return executor.onCommand(sender, this, name, new String[0]); }
 }
