@@ -53,16 +53,16 @@ public class Main extends JavaPlugin implements Listener {
 									
 										ItemStack attiva = newItem("§a§lEnable", Material.SLIME_BALL, null);
 										ItemStack disattiva = newItem("§c§lDisable", Material.MAGMA_CREAM, null);		
-										ItemMeta clearchatl = attiva.getItemMeta();
+										ItemMeta attivaMeta = attiva.getItemMeta();
 										List<String> lore = new ArrayList<String>();
 										lore.add("§aEnable NightVision");
-										clearchatl.setLore(lore);
-										attiva.setItemMeta(clearchatl);
-										ItemMeta disattival = disattiva.getItemMeta();
-										List<String> disattivaa = new ArrayList<String>();
-										disattivaa.add("§cDisable NightVision");
-										disattival.setLore(disattivaa);
-										disattiva.setItemMeta(disattival);
+										attivaMeta.setLore(lore);
+										attiva.setItemMeta(attivaMeta);
+										ItemMeta disattivaMeta = disattiva.getItemMeta();
+										List<String> disattivaLore = new ArrayList<String>();
+										disattivaLore.add("§cDisable NightVision");
+										disattivaMeta.setLore(disattivaLore);
+										disattiva.setItemMeta(disattivaMeta);
 										nightvision.setItem(3, attiva);
 										nightvision.setItem(5, disattiva);								
 										p.openInventory(nightvision);
